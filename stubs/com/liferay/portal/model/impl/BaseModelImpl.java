@@ -6,10 +6,12 @@
 package com.liferay.portal.model.impl;
 
 import com.liferay.portal.kernel.bean.AutoEscape;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 
 import java.io.Serializable;
@@ -107,6 +109,17 @@ public abstract class BaseModelImpl<T extends BaseModel<T>>
 	@Override
 	public boolean isNew() {
 		return _new;
+	}
+
+	/**
+	 * Stores the model through the persistence of its class.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void persist() throws SystemException {
+		BasePersistenceImpl persistence = BasePersistenceImpl.getPersistence(
+			getClass());
+
+		persistence.update(this, false);
 	}
 
 	/**

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class BasePersistenceImpl
 	<T extends BaseModel<T>, E extends PortalException>
@@ -34,6 +35,17 @@ public abstract class BasePersistenceImpl
 
 		_modelImplClass = modelImplClass;
 		_noSuchModelExceptionClass = noSuchModelExceptionClass;
+
+		_persistences.put(modelImplClass, this);
+	}
+
+	/**
+	 * Returns the persistence that stores the models of the class.
+	 */
+	public static BasePersistenceImpl<?, ?> getPersistence(
+		Class<?> modelImplClass) {
+
+		return _persistences.get(modelImplClass);
 	}
 
 	/**
@@ -274,6 +286,12 @@ public abstract class BasePersistenceImpl
 		return models.subList(models.size() - 1, models.size());
 	}
 
+	protected void removeModels(List<T> models) throws SystemException {
+		for (T model : models) {
+			remove(model);
+		}
+	}
+
 	protected E newNoSuchModelException(String msg) {
 		try {
 			return _noSuchModelExceptionClass.getConstructor(
@@ -298,6 +316,10 @@ public abstract class BasePersistenceImpl
 
 		return name;
 	}
+
+	private static final Map<Class<?>, BasePersistenceImpl<?, ?>>
+		_persistences =
+			new ConcurrentHashMap<Class<?>, BasePersistenceImpl<?, ?>>();
 
 	private final Class<? extends T> _modelImplClass;
 	private final Map<Serializable, T> _models =
