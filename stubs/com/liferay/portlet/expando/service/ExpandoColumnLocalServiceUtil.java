@@ -17,7 +17,7 @@ public class ExpandoColumnLocalServiceUtil {
 		long companyId, String className, String tableName, String name,
 		int type) {
 
-		ExpandoColumn expandoColumn = new ExpandoColumn(name, type);
+		ExpandoColumn expandoColumn = new ExpandoColumn(type);
 
 		_expandoColumns.put(
 			getKey(companyId, className, tableName, name), expandoColumn);
