@@ -56,8 +56,16 @@ public class User {
 		return _lastName;
 	}
 
+	public String getMiddleName() {
+		return _middleName;
+	}
+
 	public List<Phone> getPhones() {
 		return _phones;
+	}
+
+	public String getScreenName() {
+		return _screenName;
 	}
 
 	public long getUserId() {
@@ -72,6 +80,14 @@ public class User {
 		_contact = contact;
 	}
 
+	public void setMiddleName(String middleName) {
+		_middleName = middleName;
+	}
+
+	public void setScreenName(String screenName) {
+		_screenName = screenName;
+	}
+
 	private final List<Address> _addresses = new ArrayList<Address>();
 	private final long _companyId;
 	private Contact _contact;
@@ -80,7 +96,9 @@ public class User {
 	private final String _firstName;
 	private final String _jobTitle;
 	private final String _lastName;
+	private String _middleName;
 	private final List<Phone> _phones = new ArrayList<Phone>();
+	private String _screenName;
 	private final long _userId;
 	private final List<Website> _websites = new ArrayList<Website>();
 
