@@ -8,4 +8,13 @@ import com.liferay.portal.model.BaseModel;
  * @see ProductEntry
  */
 public interface ProductEntryModel extends BaseModel<ProductEntry> {
+
+	public String getName();
+
+	public long getProductEntryId();
+
+	public void setName(String name);
+
+	public void setProductEntryId(long productEntryId);
+
 }

@@ -6,5 +6,15 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the SupportResponse service.
  */
-public interface SupportResponse extends BaseModel<SupportResponse>, PersistedModel {
+public interface SupportResponse
+	extends BaseModel<SupportResponse>, PersistedModel {
+
+	public String getName();
+
+	public long getSupportResponseId();
+
+	public void setName(String name);
+
+	public void setSupportResponseId(long supportResponseId);
+
 }

@@ -1,0 +1,83 @@
+package com.liferay.osb.model.impl;
+
+import com.liferay.osb.model.LicenseEntry;
+import com.liferay.osb.model.ProductEntry;
+import com.liferay.osb.service.persistence.LicenseEntryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.model.impl.BaseModelImpl;
+
+import java.io.Serializable;
+
+import java.util.List;
+
+/**
+ * The model implementation for the ProductEntry service.
+ */
+public class ProductEntryImpl extends BaseModelImpl<ProductEntry>
+	implements ProductEntry {
+
+	/**
+	 * The plugin names no environments of a product to label: nothing here
+	 * tells which label a product's environments take.
+	 */
+	@Override
+	public String getEnvironmentLabel() {
+		throw new UnsupportedOperationException(
+			"The plugin names no environment labels of products");
+	}
+
+	@Override
+	public List<LicenseEntry> getLicenseEntries() throws SystemException {
+		return LicenseEntryUtil.findByProductEntryId(getProductEntryId());
+	}
+
+	/**
+	 * The plugin names no product as Social Office: nothing stored with a
+	 * product tells whether it is.
+	 */
+	@Override
+	public boolean isSocialOffice() {
+		throw new UnsupportedOperationException(
+			"The plugin names no product as Social Office");
+	}
+
+	@Override
+	public Class<?> getModelClass() {
+		return ProductEntry.class;
+	}
+
+	@Override
+	public Serializable getPrimaryKeyObj() {
+		return _productEntryId;
+	}
+
+	@Override
+	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+		setProductEntryId(((Long)primaryKeyObj).longValue());
+	}
+
+	@Override
+	public String getName() {
+		return _name;
+	}
+
+	@Override
+	public void setName(String name) {
+		_name = name;
+	}
+
+	@Override
+	public long getProductEntryId() {
+		return _productEntryId;
+	}
+
+	@Override
+	public void setProductEntryId(long productEntryId) {
+		_productEntryId = productEntryId;
+	}
+
+	private String _name;
+	private long _productEntryId;
+
+}
+
