@@ -16,6 +16,14 @@ import java.util.regex.Pattern;
 public class LocalizationUtil {
 
 	/**
+	 * Returns the id of the default language, the portal's where the string
+	 * names none.
+	 */
+	public static String getDefaultLocale(String xml) {
+		return _getDefaultLanguageId(GetterUtil.getString(xml));
+	}
+
+	/**
 	 * Returns the value of the language, else, where useDefault is set, the
 	 * value of the default language.
 	 */
