@@ -16,6 +16,13 @@ import java.util.regex.Pattern;
 public class LocalizationUtil {
 
 	/**
+	 * Returns the id of the default language of the values.
+	 */
+	public static String getDefaultLanguageId(String xml) {
+		return _getDefaultLanguageId(GetterUtil.getString(xml));
+	}
+
+	/**
 	 * Returns the value of the language, else, where useDefault is set, the
 	 * value of the default language.
 	 */

@@ -6,4 +6,9 @@
 package com.liferay.portlet.asset.model;
 
 public interface AssetCategory {
+
+	public long getCategoryId();
+
+	public String getName();
+
 }

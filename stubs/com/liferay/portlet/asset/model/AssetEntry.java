@@ -6,4 +6,11 @@
 package com.liferay.portlet.asset.model;
 
 public interface AssetEntry {
+
+	public long[] getCategoryIds();
+
+	public String getClassName();
+
+	public long getClassPK();
+
 }
