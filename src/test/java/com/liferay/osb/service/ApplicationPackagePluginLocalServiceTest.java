@@ -13,19 +13,15 @@ import com.liferay.osb.service.persistence.ApplicationEntryUtil;
 import com.liferay.osb.service.persistence.ApplicationPackagePluginActionableDynamicQuery;
 import com.liferay.osb.service.persistence.ApplicationPackagePluginUtil;
 import com.liferay.osb.test.DeployedPluginTestCase;
+import com.liferay.osb.test.PluginFileUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.model.User;
 import com.liferay.portal.util.PortalUtil;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -41,14 +37,14 @@ public class ApplicationPackagePluginLocalServiceTest
 			ApplicationPackagePluginLocalServiceUtil.
 				addApplicationPackagePlugin(
 					5, applicationPackageId, "sample-portlet-6.1.0.1.war",
-					createWar(
+					PluginFileUtil.createWar(
 						"security-manager-enabled=true\n" +
 							"security-manager-sql-tables-select=Foo\n"));
 		ApplicationPackagePlugin applicationPackagePlugin2 =
 			ApplicationPackagePluginLocalServiceUtil.
 				addApplicationPackagePlugin(
 					5, applicationPackageId, "sample-hook.war",
-					createWar("name=Sample Hook\n"));
+					PluginFileUtil.createWar("name=Sample Hook\n"));
 
 		Assert.assertEquals(
 			2,
@@ -131,7 +127,7 @@ public class ApplicationPackagePluginLocalServiceTest
 			ApplicationPackagePluginLocalServiceUtil.
 				addApplicationPackagePlugin(
 					5, sourceApplicationPackageId, "copy-theme-1.0.war",
-					createWar(""));
+					PluginFileUtil.createWar(""));
 
 		long targetApplicationPackageId = addApplicationPackage(
 			1, sourceApplicationPackagePlugin.getApplicationEntryId());
@@ -185,12 +181,12 @@ public class ApplicationPackagePluginLocalServiceTest
 			ApplicationPackagePluginLocalServiceUtil.
 				addApplicationPackagePlugin(
 					5, applicationPackageId1, "shared-portlet.war",
-					createWar(""));
+					PluginFileUtil.createWar(""));
 		ApplicationPackagePlugin applicationPackagePlugin2 =
 			ApplicationPackagePluginLocalServiceUtil.
 				addApplicationPackagePlugin(
 					5, applicationPackageId2, "shared-portlet.war",
-					createWar(""));
+					PluginFileUtil.createWar(""));
 
 		Assert.assertTrue(
 			applicationPackagePlugin2.hasConflictingContextName());
@@ -209,7 +205,7 @@ public class ApplicationPackagePluginLocalServiceTest
 			ApplicationPackagePluginLocalServiceUtil.
 				addApplicationPackagePlugin(
 					5, applicationPackageId3, "shared-portlet.war",
-					createWar(""));
+					PluginFileUtil.createWar(""));
 
 			Assert.fail();
 		}
@@ -223,7 +219,7 @@ public class ApplicationPackagePluginLocalServiceTest
 
 		ApplicationPackagePluginLocalServiceUtil.addApplicationPackagePlugin(
 			5, addApplicationPackage(1, 40), "pacl-portlet.war",
-			createWar("security-manager-enabled=true\n"));
+			PluginFileUtil.createWar("security-manager-enabled=true\n"));
 	}
 
 	@Test(expected = NoSuchApplicationPackagePluginException.class)
@@ -262,27 +258,8 @@ public class ApplicationPackagePluginLocalServiceTest
 
 		ZipEntry zipEntry = zipInputStream.getNextEntry();
 
-		Assert.assertEquals(_PLUGIN_PACKAGE_PROPERTIES, zipEntry.getName());
+		Assert.assertEquals(
+			PluginFileUtil.PLUGIN_PACKAGE_PROPERTIES, zipEntry.getName());
 	}
-
-	protected File createWar(String pluginPackageProperties)
-		throws IOException {
-
-		File file = File.createTempFile("plugin", ".war");
-
-		file.deleteOnExit();
-
-		ZipOutputStream zipOutputStream = new ZipOutputStream(
-			new FileOutputStream(file));
-
-		zipOutputStream.putNextEntry(new ZipEntry(_PLUGIN_PACKAGE_PROPERTIES));
-		zipOutputStream.write(pluginPackageProperties.getBytes("UTF-8"));
-		zipOutputStream.close();
-
-		return file;
-	}
-
-	private static final String _PLUGIN_PACKAGE_PROPERTIES =
-		"WEB-INF/liferay-plugin-package.properties";
 
 }

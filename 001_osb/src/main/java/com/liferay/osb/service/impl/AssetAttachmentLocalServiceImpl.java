@@ -6,6 +6,7 @@ import com.liferay.osb.service.AssetAttachmentLocalService;
 import com.liferay.osb.service.persistence.AssetAttachmentPersistence;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.StreamUtil;
 import com.liferay.portal.model.CompanyConstants;
 import com.liferay.portal.util.PortalUtil;
 import com.liferay.portlet.documentlibrary.store.DLStoreUtil;
@@ -84,19 +85,8 @@ public class AssetAttachmentLocalServiceImpl
 		ByteArrayOutputStream byteArrayOutputStream =
 			new ByteArrayOutputStream();
 
-		byte[] buffer = new byte[8192];
-
 		try {
-			try {
-				int length = 0;
-
-				while ((length = inputStream.read(buffer)) != -1) {
-					byteArrayOutputStream.write(buffer, 0, length);
-				}
-			}
-			finally {
-				inputStream.close();
-			}
+			StreamUtil.transfer(inputStream, byteArrayOutputStream, true);
 		}
 		catch (IOException ioe) {
 			throw new SystemException(ioe);

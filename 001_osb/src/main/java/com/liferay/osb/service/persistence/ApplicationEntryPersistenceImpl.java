@@ -182,10 +182,7 @@ public class ApplicationEntryPersistenceImpl
 		boolean retrieveFromCache)
 		throws SystemException {
 
-		return first(
-			find(
-				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null,
-				RestrictionsFactoryUtil.eq("title", title)));
+		return fetchByTitle(title);
 	}
 
 	@Override

@@ -173,11 +173,7 @@ public class ApplicationPackagePluginPersistenceImpl
 		long assetAttachmentId, boolean retrieveFromCache)
 		throws SystemException {
 
-		return first(
-			find(
-				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null,
-				RestrictionsFactoryUtil.eq(
-					"assetAttachmentId", assetAttachmentId)));
+		return fetchByAssetAttachmentId(assetAttachmentId);
 	}
 
 	@Override
