@@ -16,9 +16,10 @@ import java.util.regex.Pattern;
 public class LocalizationUtil {
 
 	/**
-	 * Returns the id of the default language of the values.
+	 * Returns the id of the default language, the portal's where the string
+	 * names none.
 	 */
-	public static String getDefaultLanguageId(String xml) {
+	public static String getDefaultLocale(String xml) {
 		return _getDefaultLanguageId(GetterUtil.getString(xml));
 	}
 

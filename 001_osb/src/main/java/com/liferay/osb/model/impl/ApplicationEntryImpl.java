@@ -491,7 +491,7 @@ public class ApplicationEntryImpl extends BaseModelImpl<ApplicationEntry>
 	}
 
 	private String _getDefaultLanguageId() {
-		return LocalizationUtil.getDefaultLanguageId(getDescription());
+		return LocalizationUtil.getDefaultLocale(getDescription());
 	}
 
 	private long _applicationEntryId;

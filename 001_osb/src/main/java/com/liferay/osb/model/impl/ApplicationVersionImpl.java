@@ -82,7 +82,7 @@ public class ApplicationVersionImpl extends BaseModelImpl<ApplicationVersion>
 	 */
 	@Override
 	public String getDefaultLanguageId() {
-		return LocalizationUtil.getDefaultLanguageId(getDescription());
+		return LocalizationUtil.getDefaultLocale(getDescription());
 	}
 
 	@Override
