@@ -1,6 +1,7 @@
 package com.liferay.osb.service.persistence;
 
 import com.liferay.osb.NoSuchPartnerEntryException;
+import com.liferay.osb.model.AccountEntry;
 import com.liferay.osb.model.PartnerEntry;
 import com.liferay.osb.model.PartnerWorker;
 import com.liferay.osb.test.DeployedPluginTestCase;
@@ -28,6 +29,15 @@ public class PartnerEntryFinderUtilTest extends DeployedPluginTestCase {
 		partnerWorker.setPartnerEntryId(2);
 
 		partnerWorkerPersistence.update(partnerWorker, false);
+
+		AccountEntryPersistence accountEntryPersistence = getBean(
+			AccountEntryPersistence.class);
+
+		AccountEntry accountEntry = accountEntryPersistence.create(20);
+
+		accountEntry.setPartnerEntryId(2);
+
+		accountEntryPersistence.update(accountEntry, false);
 	}
 
 	@Test
@@ -46,6 +56,8 @@ public class PartnerEntryFinderUtilTest extends DeployedPluginTestCase {
 		Assert.assertEquals(
 			partnerEntry,
 			partnerEntry.getPartnerWorkers().get(0).getPartnerEntry());
+		Assert.assertEquals(
+			20, partnerEntry.getAccountEntries().get(0).getAccountEntryId());
 		Assert.assertEquals(
 			2,
 			partnerEntry.getParentPartnerEntry().getChildPartnerEntries(

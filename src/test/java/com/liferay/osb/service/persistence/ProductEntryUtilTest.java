@@ -36,6 +36,10 @@ public class ProductEntryUtilTest extends DeployedPluginTestCase {
 		Assert.assertEquals(1, licenseEntries.size());
 		Assert.assertEquals(11, licenseEntries.get(0).getLicenseEntryId());
 
+		Assert.assertFalse(productEntry.isSocialOffice());
+		Assert.assertTrue(
+			ProductEntryUtil.findByName("Social Office").isSocialOffice());
+
 		ProductEntryUtil.removeByName("Social Office");
 
 		Assert.assertEquals(0, ProductEntryUtil.countByName("Social Office"));

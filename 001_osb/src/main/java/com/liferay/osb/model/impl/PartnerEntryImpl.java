@@ -3,11 +3,13 @@ package com.liferay.osb.model.impl;
 import com.liferay.osb.model.AccountEntry;
 import com.liferay.osb.model.PartnerEntry;
 import com.liferay.osb.model.PartnerWorker;
+import com.liferay.osb.service.persistence.AccountEntryUtil;
 import com.liferay.osb.service.persistence.PartnerEntryUtil;
 import com.liferay.osb.service.persistence.PartnerWorkerUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.model.impl.BaseModelImpl;
+import com.liferay.portlet.asset.service.AssetCategoryLocalServiceUtil;
 
 import java.io.Serializable;
 
@@ -20,22 +22,15 @@ import java.util.List;
 public class PartnerEntryImpl extends BaseModelImpl<PartnerEntry>
 	implements PartnerEntry {
 
-	/**
-	 * No storage of account entries is reached from partner entries yet.
-	 */
 	@Override
-	public List<AccountEntry> getAccountEntries() {
-		throw new UnsupportedOperationException(
-			"No storage of account entries is reached from partner entries");
+	public List<AccountEntry> getAccountEntries() throws SystemException {
+		return AccountEntryUtil.findByPartnerEntryId(getPartnerEntryId());
 	}
 
-	/**
-	 * The stand-in portal keeps no asset categories of entities.
-	 */
 	@Override
-	public long[] getAssetCategoryIds() {
-		throw new UnsupportedOperationException(
-			"The portal keeps no asset categories of partner entries");
+	public long[] getAssetCategoryIds() throws SystemException {
+		return AssetCategoryLocalServiceUtil.getCategoryIds(
+			PartnerEntry.class.getName(), getPartnerEntryId());
 	}
 
 	/**

@@ -32,13 +32,17 @@ public class ProductEntryImpl extends BaseModelImpl<ProductEntry>
 	}
 
 	/**
-	 * The plugin names no product as Social Office: nothing stored with a
-	 * product tells whether it is.
+	 * Returns whether the product is Social Office, as its name says.
 	 */
 	@Override
 	public boolean isSocialOffice() {
-		throw new UnsupportedOperationException(
-			"The plugin names no product as Social Office");
+		String name = getName();
+
+		if ((name != null) && name.contains("Social Office")) {
+			return true;
+		}
+
+		return false;
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import com.liferay.osb.model.AccountEntry;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.service.persistence.BasePersistence;
 
+import java.util.List;
+
 /**
  * The persistence interface for the account entry service.
  *
@@ -14,6 +16,9 @@ public interface AccountEntryPersistence
 	extends BasePersistence<AccountEntry> {
 
 	public AccountEntry create(long accountEntryId);
+
+	public List<AccountEntry> findByPartnerEntryId(long partnerEntryId)
+		throws SystemException;
 
 	public AccountEntry findByPrimaryKey(long accountEntryId)
 		throws NoSuchAccountEntryException, SystemException;

@@ -7,12 +7,21 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 
+import java.util.List;
+
 /**
  * The persistence utility for the account entry service.
  *
  * @see AccountEntryPersistence
  */
 public class AccountEntryUtil {
+
+	public static List<AccountEntry> findByPartnerEntryId(
+			long partnerEntryId)
+		throws SystemException {
+
+		return getPersistence().findByPartnerEntryId(partnerEntryId);
+	}
 
 	public static AccountEntry findByPrimaryKey(long accountEntryId)
 		throws NoSuchAccountEntryException, SystemException {
