@@ -47,7 +47,7 @@ public class TicketFeedbackFinderTest extends DeployedPluginTestCase {
 					new Integer[] {5, 4}, null, null, null, null, true,
 					QueryUtil.ALL_POS, QueryUtil.ALL_POS)));
 		Assert.assertEquals(
-			0,
+			3,
 			TicketFeedbackFinderUtil.countByAE_CD_C_S_R_R_R_R(
 				(String[])null, null, null, null, null, null, null, null,
 				null, null, false));

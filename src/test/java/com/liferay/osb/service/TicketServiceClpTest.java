@@ -183,9 +183,7 @@ public class TicketServiceClpTest extends DeployedPluginTestCase {
 		Assert.assertEquals(
 			1, ticketCannedResponseService.searchCount(null, "steps", false));
 		Assert.assertEquals(
-			3, ticketCannedResponseService.searchCount(null, null, true));
-		Assert.assertEquals(
-			0, ticketCannedResponseService.searchCount(null, null, false));
+			3, ticketCannedResponseService.searchCount(null, null, false));
 	}
 
 	private static void _addTicketCannedResponses() throws Exception {

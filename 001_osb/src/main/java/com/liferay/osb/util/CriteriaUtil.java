@@ -10,21 +10,37 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Builds the criteria of the plugin's searches. A criterion that is
- * <code>null</code> stands for a column that the search was not given.
+ * Builds the criteria of the plugin's finders and searches. A criterion whose
+ * value is not given (null, or no text) is <code>null</code> and is left out;
+ * the criteria given are joined by AND or by OR, and where none is given every
+ * row matches.
  */
 public class CriteriaUtil {
 
 	/**
-	 * Returns a dynamic query of the rows of the class that meet every
-	 * criterion.
+	 * Returns the criterion that the value equals the property, or null if
+	 * the value is not given.
 	 */
-	public static DynamicQuery getDynamicQuery(
-		Class<?> clazz, Criterion... criteria) {
+	public static Criterion eq(String propertyName, Object value) {
+		if (value == null) {
+			return null;
+		}
+
+		return RestrictionsFactoryUtil.eq(propertyName, value);
+	}
+
+	/**
+	 * Returns a dynamic query of the model class with the given criteria,
+	 * joined by AND if <code>andOperator</code> is set, else by OR.
+	 */
+	public static DynamicQuery forClass(
+		Class<?> clazz, boolean andOperator, Criterion... criteria) {
 
 		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(clazz);
 
-		for (Criterion criterion : criteria) {
+		Criterion criterion = join(andOperator, criteria);
+
+		if (criterion != null) {
 			dynamicQuery.add(criterion);
 		}
 
@@ -50,34 +66,33 @@ public class CriteriaUtil {
 	}
 
 	/**
-	 * Returns a criterion that is met where every criterion given is met, or,
-	 * unless andOperator is set, where any of them is. Criteria not given are
-	 * met under AND and are not under OR.
+	 * Returns the criteria given, joined by AND if <code>andOperator</code> is
+	 * set, else by OR, or null if none is given.
 	 */
-	public static Criterion join(
-		final boolean andOperator, final Criterion... criteria) {
+	public static Criterion join(boolean andOperator, Criterion... criteria) {
+		Criterion junction = null;
 
-		return new Criterion() {
-
-			@Override
-			public boolean evaluate(Object model) {
-				for (Criterion criterion : criteria) {
-					if ((criterion != null) &&
-						(criterion.evaluate(model) != andOperator)) {
-
-						return !andOperator;
-					}
-				}
-
-				return andOperator;
+		for (Criterion criterion : criteria) {
+			if (criterion == null) {
+				continue;
 			}
 
-		};
+			if (junction == null) {
+				junction = criterion;
+			}
+			else if (andOperator) {
+				junction = RestrictionsFactoryUtil.and(junction, criterion);
+			}
+			else {
+				junction = RestrictionsFactoryUtil.or(junction, criterion);
+			}
+		}
+
+		return junction;
 	}
 
 	/**
-	 * Returns the words of the keywords, or <code>null</code> where there
-	 * are none.
+	 * Returns the words of the keywords, or null if there are none.
 	 */
 	public static String[] keywords(String keywords) {
 		if ((keywords == null) || (keywords.trim().length() == 0)) {
@@ -88,22 +103,48 @@ public class CriteriaUtil {
 	}
 
 	/**
-	 * Returns a criterion met where the property contains any of the values,
-	 * whatever their case, or <code>null</code> where there are no values.
+	 * Returns the criterion that the property contains any of the values,
+	 * whatever their case, or null if no value is given.
 	 */
-	public static Criterion like(String propertyName, String[] values) {
-		if ((values == null) || (values.length == 0)) {
+	public static Criterion like(String propertyName, String... values) {
+		if (values == null) {
 			return null;
 		}
 
-		Criterion[] criteria = new Criterion[values.length];
+		List<Criterion> criteria = new ArrayList<Criterion>();
 
-		for (int i = 0; i < values.length; i++) {
-			criteria[i] = RestrictionsFactoryUtil.like(
-				propertyName, "%" + values[i] + "%");
+		for (String value : values) {
+			if ((value != null) && (value.length() > 0)) {
+				criteria.add(
+					RestrictionsFactoryUtil.like(
+						propertyName, "%" + value + "%"));
+			}
 		}
 
-		return join(false, criteria);
+		return join(false, criteria.toArray(new Criterion[criteria.size()]));
+	}
+
+	/**
+	 * Returns the criterion that the property is greater than
+	 * <code>valueGT</code> and less than <code>valueLT</code>, each where
+	 * given, or null if neither is given.
+	 */
+	public static Criterion range(
+		String propertyName, Object valueGT, Object valueLT) {
+
+		Criterion criterionGT = null;
+
+		if (valueGT != null) {
+			criterionGT = RestrictionsFactoryUtil.gt(propertyName, valueGT);
+		}
+
+		Criterion criterionLT = null;
+
+		if (valueLT != null) {
+			criterionLT = RestrictionsFactoryUtil.lt(propertyName, valueLT);
+		}
+
+		return join(true, criterionGT, criterionLT);
 	}
 
 }

@@ -290,7 +290,7 @@ public class TicketAuditLocalServiceImpl implements TicketAuditLocalService {
 		throws SystemException {
 
 		return ticketAuditPersistence.findWithDynamicQuery(
-			CriteriaUtil.getDynamicQuery(TicketAuditImpl.class, criteria));
+			CriteriaUtil.forClass(TicketAuditImpl.class, true, criteria));
 	}
 
 	private String _beanIdentifier;

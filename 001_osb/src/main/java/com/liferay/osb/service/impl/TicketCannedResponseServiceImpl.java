@@ -47,14 +47,14 @@ public class TicketCannedResponseServiceImpl
 
 		String[] words = CriteriaUtil.keywords(keywords);
 
-		return _search(words, words, words == null, start, end);
+		return _search(words, words, false, start, end);
 	}
 
 	/**
 	 * Returns the canned responses that match both the name and the
 	 * description, or, unless andOperator is set, either of them. A name or
-	 * description not given matches every canned response under AND and none
-	 * under OR.
+	 * description not given is left out; where neither is given, every canned
+	 * response matches.
 	 */
 	@Override
 	public List<TicketCannedResponse> search(
@@ -92,11 +92,10 @@ public class TicketCannedResponseServiceImpl
 			int start, int end)
 		throws SystemException {
 
-		DynamicQuery dynamicQuery = CriteriaUtil.getDynamicQuery(
-			TicketCannedResponseImpl.class,
-			CriteriaUtil.join(
-				andOperator, CriteriaUtil.like("name", names),
-				CriteriaUtil.like("description", descriptions)));
+		DynamicQuery dynamicQuery = CriteriaUtil.forClass(
+			TicketCannedResponseImpl.class, andOperator,
+			CriteriaUtil.like("name", names),
+			CriteriaUtil.like("description", descriptions));
 
 		return ticketCannedResponsePersistence.findWithDynamicQuery(
 			dynamicQuery, start, end);

@@ -2,6 +2,7 @@ package com.liferay.osb.service.persistence;
 
 import com.liferay.osb.model.OrderEntry;
 import com.liferay.osb.model.impl.OrderEntryImpl;
+import com.liferay.osb.util.CriteriaUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -27,7 +28,7 @@ public class OrderEntryFinderImpl implements OrderEntryFinder {
 
 		return countByU_CD_MU_MD_AE_PO_SD_P_ASD_CE_AP(
 			null, null, null, null, null, null, null,
-			FinderCriteriaUtil.keywords(keywords), null, null, null, null,
+			CriteriaUtil.keywords(keywords), null, null, null, null,
 			null, null, null, null, params, false);
 	}
 
@@ -76,7 +77,7 @@ public class OrderEntryFinderImpl implements OrderEntryFinder {
 
 		return findByU_CD_MU_MD_AE_PO_SD_P_ASD_CE_AP(
 			null, null, null, null, null, null, null,
-			FinderCriteriaUtil.keywords(keywords), null, null, null, null,
+			CriteriaUtil.keywords(keywords), null, null, null, null,
 			null, null, null, null, params, false, start, end, obc);
 	}
 
@@ -129,21 +130,21 @@ public class OrderEntryFinderImpl implements OrderEntryFinder {
 		Long currencyEntryId, Double actualPriceGT, Double actualPriceLT,
 		boolean andOperator) {
 
-		return FinderCriteriaUtil.forClass(
+		return CriteriaUtil.forClass(
 			OrderEntryImpl.class, andOperator,
-			FinderCriteriaUtil.eq("userId", createUserId),
-			FinderCriteriaUtil.range("createDate", createDateGT, createDateLT),
-			FinderCriteriaUtil.eq("modifiedUserId", modifiedUserId),
-			FinderCriteriaUtil.range(
+			CriteriaUtil.eq("userId", createUserId),
+			CriteriaUtil.range("createDate", createDateGT, createDateLT),
+			CriteriaUtil.eq("modifiedUserId", modifiedUserId),
+			CriteriaUtil.range(
 				"modifiedDate", modifiedDateGT, modifiedDateLT),
-			FinderCriteriaUtil.eq("accountEntryId", accountEntryId),
-			FinderCriteriaUtil.like("purchaseOrderKey", purchaseOrderKeys),
-			FinderCriteriaUtil.range("startDate", startDateGT, startDateLT),
-			FinderCriteriaUtil.eq("prorated", prorated),
-			FinderCriteriaUtil.range(
+			CriteriaUtil.eq("accountEntryId", accountEntryId),
+			CriteriaUtil.like("purchaseOrderKey", purchaseOrderKeys),
+			CriteriaUtil.range("startDate", startDateGT, startDateLT),
+			CriteriaUtil.eq("prorated", prorated),
+			CriteriaUtil.range(
 				"actualStartDate", actualStartDateGT, actualStartDateLT),
-			FinderCriteriaUtil.eq("currencyEntryId", currencyEntryId),
-			FinderCriteriaUtil.range(
+			CriteriaUtil.eq("currencyEntryId", currencyEntryId),
+			CriteriaUtil.range(
 				"actualPrice", actualPriceGT, actualPriceLT));
 	}
 

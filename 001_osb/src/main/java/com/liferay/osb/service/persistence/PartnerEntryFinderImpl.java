@@ -2,6 +2,7 @@ package com.liferay.osb.service.persistence;
 
 import com.liferay.osb.model.PartnerEntry;
 import com.liferay.osb.model.impl.PartnerEntryImpl;
+import com.liferay.osb.util.CriteriaUtil;
 import com.liferay.portal.kernel.dao.orm.Criterion;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -24,7 +25,7 @@ public class PartnerEntryFinderImpl implements PartnerEntryFinder {
 		throws SystemException {
 
 		return countByCode(
-			FinderCriteriaUtil.keywords(keywords), params, false);
+			CriteriaUtil.keywords(keywords), params, false);
 	}
 
 	@Override
@@ -33,7 +34,7 @@ public class PartnerEntryFinderImpl implements PartnerEntryFinder {
 		throws SystemException {
 
 		return (int)partnerEntryPersistence.countWithDynamicQuery(
-			getDynamicQuery(FinderCriteriaUtil.eq("code", code), andOperator));
+			getDynamicQuery(CriteriaUtil.eq("code", code), andOperator));
 	}
 
 	@Override
@@ -43,7 +44,7 @@ public class PartnerEntryFinderImpl implements PartnerEntryFinder {
 
 		return (int)partnerEntryPersistence.countWithDynamicQuery(
 			getDynamicQuery(
-				FinderCriteriaUtil.like("code", codes), andOperator));
+				CriteriaUtil.like("code", codes), andOperator));
 	}
 
 	@Override
@@ -52,7 +53,7 @@ public class PartnerEntryFinderImpl implements PartnerEntryFinder {
 		throws SystemException {
 
 		return findByCode(
-			FinderCriteriaUtil.keywords(keywords), params, false, start, end);
+			CriteriaUtil.keywords(keywords), params, false, start, end);
 	}
 
 	@Override
@@ -62,7 +63,7 @@ public class PartnerEntryFinderImpl implements PartnerEntryFinder {
 		throws SystemException {
 
 		return partnerEntryPersistence.findWithDynamicQuery(
-			getDynamicQuery(FinderCriteriaUtil.eq("code", code), andOperator),
+			getDynamicQuery(CriteriaUtil.eq("code", code), andOperator),
 			start, end);
 	}
 
@@ -74,14 +75,14 @@ public class PartnerEntryFinderImpl implements PartnerEntryFinder {
 
 		return partnerEntryPersistence.findWithDynamicQuery(
 			getDynamicQuery(
-				FinderCriteriaUtil.like("code", codes), andOperator),
+				CriteriaUtil.like("code", codes), andOperator),
 			start, end);
 	}
 
 	protected DynamicQuery getDynamicQuery(
 		Criterion criterion, boolean andOperator) {
 
-		return FinderCriteriaUtil.forClass(
+		return CriteriaUtil.forClass(
 			PartnerEntryImpl.class, andOperator, criterion);
 	}
 

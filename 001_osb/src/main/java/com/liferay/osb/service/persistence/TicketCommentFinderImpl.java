@@ -30,8 +30,8 @@ public class TicketCommentFinderImpl implements TicketCommentFinder {
 			long ticketEntryId, int visibility, long organizationId)
 		throws SystemException {
 
-		DynamicQuery dynamicQuery = CriteriaUtil.getDynamicQuery(
-			TicketCommentImpl.class,
+		DynamicQuery dynamicQuery = CriteriaUtil.forClass(
+			TicketCommentImpl.class, true,
 			RestrictionsFactoryUtil.eq("ticketEntryId", ticketEntryId),
 			RestrictionsFactoryUtil.eq("visibility", visibility),
 			RestrictionsFactoryUtil.eq("organizationId", organizationId));
@@ -46,8 +46,8 @@ public class TicketCommentFinderImpl implements TicketCommentFinder {
 		throws SystemException {
 
 		return ticketCommentPersistence.findWithDynamicQuery(
-			CriteriaUtil.getDynamicQuery(
-				TicketCommentImpl.class,
+			CriteriaUtil.forClass(
+				TicketCommentImpl.class, true,
 				RestrictionsFactoryUtil.eq("ticketEntryId", ticketEntryId),
 				CriteriaUtil.in("visibility", visibility)));
 	}

@@ -3,10 +3,8 @@ package com.liferay.osb.service.persistence;
 import com.liferay.osb.model.TicketFeedback;
 import com.liferay.osb.model.impl.TicketFeedbackImpl;
 import com.liferay.osb.util.CriteriaUtil;
-import com.liferay.portal.kernel.dao.orm.Criterion;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
 import java.util.Date;
@@ -88,23 +86,16 @@ public class TicketFeedbackFinderImpl implements TicketFeedbackFinder {
 			int end)
 		throws SystemException {
 
-		Criterion statusCriterion = null;
-
-		if (status != null) {
-			statusCriterion = RestrictionsFactoryUtil.eq("status", status);
-		}
-
-		DynamicQuery dynamicQuery = CriteriaUtil.getDynamicQuery(
-			TicketFeedbackImpl.class,
-			CriteriaUtil.join(
-				andOperator,
-				CriteriaUtil.like("accountEntryName", accountEntryNames),
-				_getCreateDateCriterion(createDateGT, createDateLT),
-				CriteriaUtil.like("comments", comments), statusCriterion,
-				CriteriaUtil.in("ratings1", ratings1),
-				CriteriaUtil.in("ratings2", ratings2),
-				CriteriaUtil.in("ratings3", ratings3),
-				CriteriaUtil.in("ratings4", ratings4)));
+		DynamicQuery dynamicQuery = CriteriaUtil.forClass(
+			TicketFeedbackImpl.class, andOperator,
+			CriteriaUtil.like("accountEntryName", accountEntryNames),
+			CriteriaUtil.range("createDate", createDateGT, createDateLT),
+			CriteriaUtil.like("comments", comments),
+			CriteriaUtil.eq("status", status),
+			CriteriaUtil.in("ratings1", ratings1),
+			CriteriaUtil.in("ratings2", ratings2),
+			CriteriaUtil.in("ratings3", ratings3),
+			CriteriaUtil.in("ratings4", ratings4));
 
 		return ticketFeedbackPersistence.findWithDynamicQuery(
 			dynamicQuery, start, end);
@@ -123,36 +114,11 @@ public class TicketFeedbackFinderImpl implements TicketFeedbackFinder {
 
 		return findByAE_CD_C_S_R_R_R_R(
 			words, null, null, words, null, null, null, null, null, params,
-			words == null, start, end);
+			false, start, end);
 	}
 
 	@Autowired
 	protected TicketFeedbackPersistence ticketFeedbackPersistence;
-
-	private Criterion _getCreateDateCriterion(
-		Date createDateGT, Date createDateLT) {
-
-		if ((createDateGT == null) && (createDateLT == null)) {
-			return null;
-		}
-
-		Criterion createDateGTCriterion = null;
-
-		if (createDateGT != null) {
-			createDateGTCriterion = RestrictionsFactoryUtil.gt(
-				"createDate", createDateGT);
-		}
-
-		Criterion createDateLTCriterion = null;
-
-		if (createDateLT != null) {
-			createDateLTCriterion = RestrictionsFactoryUtil.lt(
-				"createDate", createDateLT);
-		}
-
-		return CriteriaUtil.join(
-			true, createDateGTCriterion, createDateLTCriterion);
-	}
 
 	private Integer[] _toArray(Integer value) {
 		if (value == null) {

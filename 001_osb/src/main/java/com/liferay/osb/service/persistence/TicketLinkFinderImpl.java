@@ -29,8 +29,8 @@ public class TicketLinkFinderImpl implements TicketLinkFinder {
 		throws SystemException {
 
 		return ticketLinkPersistence.findWithDynamicQuery(
-			CriteriaUtil.getDynamicQuery(
-				TicketLinkImpl.class,
+			CriteriaUtil.forClass(
+				TicketLinkImpl.class, true,
 				RestrictionsFactoryUtil.eq("ticketEntryId", ticketEntryId),
 				CriteriaUtil.in("visibility", visibilityTypes)));
 	}

@@ -2,6 +2,7 @@ package com.liferay.osb.service.persistence;
 
 import com.liferay.osb.model.WebinarEvent;
 import com.liferay.osb.model.impl.WebinarEventImpl;
+import com.liferay.osb.util.CriteriaUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -20,7 +21,7 @@ public class WebinarEventFinderImpl implements WebinarEventFinder {
 
 	@Override
 	public int countByKeywords(String keywords) throws SystemException {
-		String[] words = FinderCriteriaUtil.keywords(keywords);
+		String[] words = CriteriaUtil.keywords(keywords);
 
 		return countByN_D_AD(words, words, null, null, false);
 	}
@@ -50,7 +51,7 @@ public class WebinarEventFinderImpl implements WebinarEventFinder {
 		int end, OrderByComparator obc)
 		throws SystemException {
 
-		String[] words = FinderCriteriaUtil.keywords(keywords);
+		String[] words = CriteriaUtil.keywords(keywords);
 
 		return findByN_D_AD(words, words, null, null, false, start, end, obc);
 	}
@@ -82,11 +83,11 @@ public class WebinarEventFinderImpl implements WebinarEventFinder {
 		String[] descriptions, Date airDateGT, Date airDateLT,
 		boolean andOperator) {
 
-		return FinderCriteriaUtil.forClass(
+		return CriteriaUtil.forClass(
 			WebinarEventImpl.class, andOperator,
-			FinderCriteriaUtil.like("name", names),
-			FinderCriteriaUtil.like("description", descriptions),
-			FinderCriteriaUtil.range("airDate", airDateGT, airDateLT));
+			CriteriaUtil.like("name", names),
+			CriteriaUtil.like("description", descriptions),
+			CriteriaUtil.range("airDate", airDateGT, airDateLT));
 	}
 
 	@Autowired
