@@ -10,12 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class PortletBeanLocatorUtil {
 
-	public static BeanLocator getBeanLocator(String servletContextName) {
-		return _beanLocators.get(servletContextName);
-	}
-
 	public static Object locate(String servletContextName, String name) {
-		BeanLocator beanLocator = getBeanLocator(servletContextName);
+		BeanLocator beanLocator = _beanLocators.get(servletContextName);
 
 		if (beanLocator == null) {
 			throw new IllegalStateException(

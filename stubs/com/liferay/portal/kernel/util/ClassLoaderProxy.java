@@ -18,10 +18,6 @@ public class ClassLoaderProxy {
 		_classLoader = classLoader;
 	}
 
-	public ClassLoader getClassLoader() {
-		return _classLoader;
-	}
-
 	public String getClassName() {
 		return _className;
 	}

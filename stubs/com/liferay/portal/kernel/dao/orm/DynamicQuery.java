@@ -1,7 +1,8 @@
 /**
  * Stand-in for Liferay Portal's DynamicQuery. The portal's database and ORM are
  * not rebuilt: a dynamic query here evaluates its restrictions, its order and
- * its range over the models that the persistence stand-in keeps in memory.
+ * its range over the models of its class that the persistence stand-in keeps in
+ * memory.
  */
 
 package com.liferay.portal.kernel.dao.orm;
@@ -32,10 +33,6 @@ public class DynamicQuery {
 		return this;
 	}
 
-	public Class<?> getModelClass() {
-		return _clazz;
-	}
-
 	/**
 	 * Returns the models that meet every restriction, in the order given
 	 * here, else in the given comparator's order, else in their own order, and
@@ -49,7 +46,7 @@ public class DynamicQuery {
 		List<T> list = new ArrayList<T>();
 
 		for (T model : models) {
-			if (matches(model)) {
+			if (_matches(model)) {
 				list.add(model);
 			}
 		}
@@ -86,16 +83,6 @@ public class DynamicQuery {
 		return QueryUtil.subList(list, start, end);
 	}
 
-	public boolean matches(Object model) {
-		for (Criterion criterion : _criteria) {
-			if (!criterion.evaluate(model)) {
-				return false;
-			}
-		}
-
-		return true;
-	}
-
 	public void setLimit(int start, int end) {
 		_start = start;
 		_end = end;
@@ -126,6 +113,20 @@ public class DynamicQuery {
 			throw new IllegalArgumentException(
 				clazz.getName() + " has no property " + propertyName, e);
 		}
+	}
+
+	private boolean _matches(Object model) {
+		if (!_clazz.isInstance(model)) {
+			return false;
+		}
+
+		for (Criterion criterion : _criteria) {
+			if (!criterion.evaluate(model)) {
+				return false;
+			}
+		}
+
+		return true;
 	}
 
 	private final Class<?> _clazz;

@@ -31,20 +31,12 @@ public class RestrictionsFactoryUtil {
 		return new PropertyCriterion(propertyName, _EQ, value);
 	}
 
-	public static Criterion ge(String propertyName, Object value) {
-		return new PropertyCriterion(propertyName, _GE, value);
-	}
-
 	public static Criterion gt(String propertyName, Object value) {
 		return new PropertyCriterion(propertyName, _GT, value);
 	}
 
 	public static Criterion in(String propertyName, Collection<?> values) {
 		return new PropertyCriterion(propertyName, _IN, values);
-	}
-
-	public static Criterion le(String propertyName, Object value) {
-		return new PropertyCriterion(propertyName, _LE, value);
 	}
 
 	public static Criterion like(String propertyName, String value) {
@@ -129,14 +121,8 @@ public class RestrictionsFactoryUtil {
 		else if (operator == _NE) {
 			return value1 != 0;
 		}
-		else if (operator == _GE) {
-			return value1 >= 0;
-		}
 		else if (operator == _GT) {
 			return value1 > 0;
-		}
-		else if (operator == _LE) {
-			return value1 <= 0;
 		}
 
 		return value1 < 0;
@@ -144,19 +130,15 @@ public class RestrictionsFactoryUtil {
 
 	private static final int _EQ = 0;
 
-	private static final int _GE = 1;
+	private static final int _GT = 1;
 
-	private static final int _GT = 2;
+	private static final int _IN = 2;
 
-	private static final int _IN = 3;
+	private static final int _LIKE = 3;
 
-	private static final int _LE = 4;
+	private static final int _LT = 4;
 
-	private static final int _LIKE = 5;
-
-	private static final int _LT = 6;
-
-	private static final int _NE = 7;
+	private static final int _NE = 5;
 
 	private static class PropertyCriterion implements Criterion {
 
