@@ -1,5 +1,6 @@
 /**
- * Stand-in for Liferay Portal's ListType: a type from one of the portal's lists, such as "business" for an address.
+ * Stand-in for Liferay Portal's ListType: a type from one of the portal's
+ * lists, such as "business" for an address.
  */
 
 package com.liferay.portal.model;

@@ -1,6 +1,6 @@
 /**
- * Stand-in for Liferay Portal's SystemException: the checked exception of a failure
- * of the system (storage, class loading).
+ * Stand-in for Liferay Portal's SystemException: the checked exception of a
+ * failure of the system (storage, class loading).
  */
 
 package com.liferay.portal.kernel.exception;

@@ -1,8 +1,9 @@
 /**
  * Stand-in for Liferay Portal's LocalizationUtil: keeps the values of a
- * localized field, one for each language, in one string,
- * &lt;root default-locale="en_US"&gt;&lt;Key language-id="en_US"&gt;value&lt;/Key&gt;...&lt;/root&gt;.
- * A string that is not such a document is the value of every language.
+ * localized field, one for each language, in one string: a root element with
+ * the default language (default-locale="en_US") holding one element a
+ * language (&lt;Key language-id="en_US"&gt;value&lt;/Key&gt;). A string that
+ * is not such a document is the value of every language.
  */
 
 package com.liferay.portal.kernel.util;
@@ -46,7 +47,8 @@ public class LocalizationUtil {
 	}
 
 	public static Map<Locale, String> getLocalizationMap(String xml) {
-		Map<Locale, String> localizationMap = new LinkedHashMap<Locale, String>();
+		Map<Locale, String> localizationMap =
+			new LinkedHashMap<Locale, String>();
 
 		if (!_isLocalization(xml)) {
 			if ((xml != null) && (xml.length() > 0)) {

@@ -30,7 +30,8 @@ public abstract class BaseActionableDynamicQuery {
 						_primaryKeyPropertyName, previousPrimaryKey));
 			}
 
-			dynamicQuery.addOrder(OrderFactoryUtil.asc(_primaryKeyPropertyName));
+			dynamicQuery.addOrder(
+				OrderFactoryUtil.asc(_primaryKeyPropertyName));
 
 			dynamicQuery.setLimit(0, _interval);
 

@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the AssetListAssetEntry service.
  */
-public interface AssetListAssetEntry extends BaseModel<AssetListAssetEntry>, PersistedModel {
+public interface AssetListAssetEntry
+	extends BaseModel<AssetListAssetEntry>, PersistedModel {
 }

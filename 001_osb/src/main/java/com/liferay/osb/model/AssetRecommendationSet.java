@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the AssetRecommendationSet service.
  */
-public interface AssetRecommendationSet extends BaseModel<AssetRecommendationSet>, PersistedModel {
+public interface AssetRecommendationSet
+	extends BaseModel<AssetRecommendationSet>, PersistedModel {
 }

@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the AssetStatsDay service.
  */
-public interface AssetStatsDay extends BaseModel<AssetStatsDay>, PersistedModel {
+public interface AssetStatsDay
+	extends BaseModel<AssetStatsDay>, PersistedModel {
 }

@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the AssetStatsMonth service.
  */
-public interface AssetStatsMonth extends BaseModel<AssetStatsMonth>, PersistedModel {
+public interface AssetStatsMonth
+	extends BaseModel<AssetStatsMonth>, PersistedModel {
 }

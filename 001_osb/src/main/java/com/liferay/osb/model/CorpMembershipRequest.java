@@ -6,7 +6,8 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the CorpMembershipRequest service.
  */
-public interface CorpMembershipRequest extends BaseModel<CorpMembershipRequest>, PersistedModel {
+public interface CorpMembershipRequest
+	extends BaseModel<CorpMembershipRequest>, PersistedModel {
 
 	public long getCorpMembershipRequestId();
 

@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the CurrencyEntry service.
  */
-public interface CurrencyEntry extends BaseModel<CurrencyEntry>, PersistedModel {
+public interface CurrencyEntry
+	extends BaseModel<CurrencyEntry>, PersistedModel {
 }

@@ -6,7 +6,8 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the DeveloperEntry service.
  */
-public interface DeveloperEntry extends BaseModel<DeveloperEntry>, PersistedModel {
+public interface DeveloperEntry
+	extends BaseModel<DeveloperEntry>, PersistedModel {
 
 	public long getContractEntryId();
 

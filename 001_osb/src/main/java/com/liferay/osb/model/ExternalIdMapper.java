@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the ExternalIdMapper service.
  */
-public interface ExternalIdMapper extends BaseModel<ExternalIdMapper>, PersistedModel {
+public interface ExternalIdMapper
+	extends BaseModel<ExternalIdMapper>, PersistedModel {
 }

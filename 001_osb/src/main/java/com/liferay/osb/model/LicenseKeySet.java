@@ -6,7 +6,8 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the LicenseKeySet service.
  */
-public interface LicenseKeySet extends BaseModel<LicenseKeySet>, PersistedModel {
+public interface LicenseKeySet
+	extends BaseModel<LicenseKeySet>, PersistedModel {
 
 	public long getAccountEntryId();
 

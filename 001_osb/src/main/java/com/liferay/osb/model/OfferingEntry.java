@@ -6,5 +6,6 @@ import com.liferay.portal.model.PersistedModel;
 /**
  * The model interface for the OfferingEntry service.
  */
-public interface OfferingEntry extends BaseModel<OfferingEntry>, PersistedModel {
+public interface OfferingEntry
+	extends BaseModel<OfferingEntry>, PersistedModel {
 }

@@ -7,5 +7,6 @@ import com.liferay.portal.model.PersistedModel;
  *
  * @see SupportTeamLocaleModel
  */
-public interface SupportTeamLocale extends SupportTeamLocaleModel, PersistedModel {
+public interface SupportTeamLocale
+	extends SupportTeamLocaleModel, PersistedModel {
 }

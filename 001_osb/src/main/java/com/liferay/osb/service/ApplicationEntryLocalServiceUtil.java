@@ -20,10 +20,12 @@ public class ApplicationEntryLocalServiceUtil {
 
 			ClassLoader portletClassLoader =
 				(ClassLoader)PortletBeanLocatorUtil.locate(
-					ClpSerializer.getServletContextName(), "portletClassLoader");
+					ClpSerializer.getServletContextName(),
+					"portletClassLoader");
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(
-				object, ApplicationEntryLocalService.class.getName(), portletClassLoader);
+				object, ApplicationEntryLocalService.class.getName(),
+				portletClassLoader);
 
 			_service = new ApplicationEntryLocalServiceClp(classLoaderProxy);
 

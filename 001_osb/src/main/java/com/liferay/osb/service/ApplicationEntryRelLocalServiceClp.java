@@ -9,7 +9,9 @@ import com.liferay.portal.kernel.util.MethodKey;
 import java.util.List;
 
 public class ApplicationEntryRelLocalServiceClp implements ApplicationEntryRelLocalService {
-	public ApplicationEntryRelLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
+	public ApplicationEntryRelLocalServiceClp(
+		ClassLoaderProxy classLoaderProxy) {
+
 		_classLoaderProxy = classLoaderProxy;
 
 		_dynamicQueryMethodKey0 = new MethodKey(

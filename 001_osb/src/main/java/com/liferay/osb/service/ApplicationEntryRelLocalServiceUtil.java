@@ -20,10 +20,12 @@ public class ApplicationEntryRelLocalServiceUtil {
 
 			ClassLoader portletClassLoader =
 				(ClassLoader)PortletBeanLocatorUtil.locate(
-					ClpSerializer.getServletContextName(), "portletClassLoader");
+					ClpSerializer.getServletContextName(),
+					"portletClassLoader");
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(
-				object, ApplicationEntryRelLocalService.class.getName(), portletClassLoader);
+				object, ApplicationEntryRelLocalService.class.getName(),
+				portletClassLoader);
 
 			_service = new ApplicationEntryRelLocalServiceClp(classLoaderProxy);
 

@@ -14,7 +14,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ApplicationPackageLocalServiceClp implements ApplicationPackageLocalService {
-	public ApplicationPackageLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
+	public ApplicationPackageLocalServiceClp(
+		ClassLoaderProxy classLoaderProxy) {
+
 		_classLoaderProxy = classLoaderProxy;
 
 		_addApplicationPackageMethodKey0 = new MethodKey(
@@ -417,7 +419,8 @@ public class ApplicationPackageLocalServiceClp implements ApplicationPackageLoca
 			}
 		}
 
-		return (List<ApplicationPackage>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackage>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -669,7 +672,8 @@ public class ApplicationPackageLocalServiceClp implements ApplicationPackageLoca
 			}
 		}
 
-		return (List<ApplicationPackage>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackage>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override

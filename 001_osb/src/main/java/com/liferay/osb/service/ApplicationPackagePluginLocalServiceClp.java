@@ -15,7 +15,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ApplicationPackagePluginLocalServiceClp implements ApplicationPackagePluginLocalService {
-	public ApplicationPackagePluginLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
+	public ApplicationPackagePluginLocalServiceClp(
+		ClassLoaderProxy classLoaderProxy) {
+
 		_classLoaderProxy = classLoaderProxy;
 
 		_addApplicationPackagePluginMethodKey0 = new MethodKey(
@@ -158,7 +160,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(returnObj);
+		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -183,7 +186,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(returnObj);
+		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -389,7 +393,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(returnObj);
+		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -451,7 +456,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -508,7 +514,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(returnObj);
+		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -538,7 +545,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(returnObj);
+		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -616,7 +624,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(returnObj);
+		return (ApplicationPackagePlugin)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -703,7 +712,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -733,7 +743,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -763,7 +774,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -880,7 +892,8 @@ public class ApplicationPackagePluginLocalServiceClp implements ApplicationPacka
 			}
 		}
 
-		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(returnObj);
+		return (List<ApplicationPackagePlugin>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override

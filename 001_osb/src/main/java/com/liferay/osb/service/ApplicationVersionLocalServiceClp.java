@@ -9,7 +9,9 @@ import com.liferay.portal.kernel.util.MethodKey;
 import java.util.List;
 
 public class ApplicationVersionLocalServiceClp implements ApplicationVersionLocalService {
-	public ApplicationVersionLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
+	public ApplicationVersionLocalServiceClp(
+		ClassLoaderProxy classLoaderProxy) {
+
 		_classLoaderProxy = classLoaderProxy;
 
 		_dynamicQueryMethodKey0 = new MethodKey(

@@ -20,10 +20,12 @@ public class ApplicationVersionLocalServiceUtil {
 
 			ClassLoader portletClassLoader =
 				(ClassLoader)PortletBeanLocatorUtil.locate(
-					ClpSerializer.getServletContextName(), "portletClassLoader");
+					ClpSerializer.getServletContextName(),
+					"portletClassLoader");
 
 			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(
-				object, ApplicationVersionLocalService.class.getName(), portletClassLoader);
+				object, ApplicationVersionLocalService.class.getName(),
+				portletClassLoader);
 
 			_service = new ApplicationVersionLocalServiceClp(classLoaderProxy);
 

@@ -16,7 +16,8 @@ import java.util.List;
  *
  * @see AssetRecommendationEntryLocalServiceUtil
  */
-public interface AssetRecommendationEntryLocalService extends PersistedModelLocalService {
+public interface AssetRecommendationEntryLocalService
+	extends PersistedModelLocalService {
 
 	public AssetRecommendationEntry addAssetRecommendationEntry(
 		AssetRecommendationEntry assetRecommendationEntry)

@@ -14,7 +14,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendationEntryLocalService {
-	public AssetRecommendationEntryLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
+	public AssetRecommendationEntryLocalServiceClp(
+		ClassLoaderProxy classLoaderProxy) {
+
 		_classLoaderProxy = classLoaderProxy;
 
 		_addAssetRecommendationEntryMethodKey0 = new MethodKey(
@@ -123,7 +125,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (AssetRecommendationEntry)ClpSerializer.translateOutput(returnObj);
+		return (AssetRecommendationEntry)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -148,7 +151,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (AssetRecommendationEntry)ClpSerializer.translateOutput(returnObj);
+		return (AssetRecommendationEntry)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -350,7 +354,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (AssetRecommendationEntry)ClpSerializer.translateOutput(returnObj);
+		return (AssetRecommendationEntry)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -412,7 +417,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (List<AssetRecommendationEntry>)ClpSerializer.translateOutput(returnObj);
+		return (List<AssetRecommendationEntry>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -469,7 +475,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (AssetRecommendationEntry)ClpSerializer.translateOutput(returnObj);
+		return (AssetRecommendationEntry)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -499,7 +506,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (AssetRecommendationEntry)ClpSerializer.translateOutput(returnObj);
+		return (AssetRecommendationEntry)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -597,7 +605,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (List<AssetRecommendationEntry>)ClpSerializer.translateOutput(returnObj);
+		return (List<AssetRecommendationEntry>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -628,7 +637,8 @@ public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendat
 			}
 		}
 
-		return (AssetRecommendationEntry)ClpSerializer.translateOutput(returnObj);
+		return (AssetRecommendationEntry)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	public ClassLoaderProxy getClassLoaderProxy() {

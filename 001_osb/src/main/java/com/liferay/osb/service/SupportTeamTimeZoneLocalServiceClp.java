@@ -14,7 +14,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SupportTeamTimeZoneLocalServiceClp implements SupportTeamTimeZoneLocalService {
-	public SupportTeamTimeZoneLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
+	public SupportTeamTimeZoneLocalServiceClp(
+		ClassLoaderProxy classLoaderProxy) {
+
 		_classLoaderProxy = classLoaderProxy;
 
 		_addSupportTeamTimeZoneMethodKey0 = new MethodKey(
@@ -403,7 +405,8 @@ public class SupportTeamTimeZoneLocalServiceClp implements SupportTeamTimeZoneLo
 			}
 		}
 
-		return (List<SupportTeamTimeZone>)ClpSerializer.translateOutput(returnObj);
+		return (List<SupportTeamTimeZone>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override
@@ -561,7 +564,8 @@ public class SupportTeamTimeZoneLocalServiceClp implements SupportTeamTimeZoneLo
 			}
 		}
 
-		return (List<SupportTeamTimeZone>)ClpSerializer.translateOutput(returnObj);
+		return (List<SupportTeamTimeZone>)ClpSerializer.translateOutput(
+			returnObj);
 	}
 
 	@Override

@@ -13,7 +13,8 @@ import java.util.List;
  *
  * @see ApplicationEntryRelUtil
  */
-public interface ApplicationEntryRelPersistence extends BasePersistence<ApplicationEntryRel> {
+public interface ApplicationEntryRelPersistence
+	extends BasePersistence<ApplicationEntryRel> {
 
 	public void cacheResult(ApplicationEntryRel applicationEntryRel);
 
