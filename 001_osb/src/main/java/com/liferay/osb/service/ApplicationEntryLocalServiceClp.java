@@ -8,7 +8,8 @@ import com.liferay.portal.kernel.util.MethodKey;
 
 import java.util.List;
 
-public class ApplicationEntryLocalServiceClp implements ApplicationEntryLocalService {
+public class ApplicationEntryLocalServiceClp
+	implements ApplicationEntryLocalService {
 	public ApplicationEntryLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
 		_classLoaderProxy = classLoaderProxy;
 

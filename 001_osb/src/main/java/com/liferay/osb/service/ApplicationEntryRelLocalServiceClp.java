@@ -8,7 +8,8 @@ import com.liferay.portal.kernel.util.MethodKey;
 
 import java.util.List;
 
-public class ApplicationEntryRelLocalServiceClp implements ApplicationEntryRelLocalService {
+public class ApplicationEntryRelLocalServiceClp
+	implements ApplicationEntryRelLocalService {
 	public ApplicationEntryRelLocalServiceClp(
 		ClassLoaderProxy classLoaderProxy) {
 

@@ -13,7 +13,8 @@ import com.liferay.portal.model.PersistedModel;
 import java.io.Serializable;
 import java.util.List;
 
-public class ApplicationPackageLocalServiceClp implements ApplicationPackageLocalService {
+public class ApplicationPackageLocalServiceClp
+	implements ApplicationPackageLocalService {
 	public ApplicationPackageLocalServiceClp(
 		ClassLoaderProxy classLoaderProxy) {
 

@@ -14,7 +14,8 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.List;
 
-public class ApplicationPackagePluginLocalServiceClp implements ApplicationPackagePluginLocalService {
+public class ApplicationPackagePluginLocalServiceClp
+	implements ApplicationPackagePluginLocalService {
 	public ApplicationPackagePluginLocalServiceClp(
 		ClassLoaderProxy classLoaderProxy) {
 

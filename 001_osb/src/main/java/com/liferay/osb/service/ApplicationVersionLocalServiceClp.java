@@ -8,7 +8,8 @@ import com.liferay.portal.kernel.util.MethodKey;
 
 import java.util.List;
 
-public class ApplicationVersionLocalServiceClp implements ApplicationVersionLocalService {
+public class ApplicationVersionLocalServiceClp
+	implements ApplicationVersionLocalService {
 	public ApplicationVersionLocalServiceClp(
 		ClassLoaderProxy classLoaderProxy) {
 

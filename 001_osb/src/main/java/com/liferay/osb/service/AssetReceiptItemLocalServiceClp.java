@@ -13,7 +13,8 @@ import com.liferay.portal.model.PersistedModel;
 import java.io.Serializable;
 import java.util.List;
 
-public class AssetReceiptItemLocalServiceClp implements AssetReceiptItemLocalService {
+public class AssetReceiptItemLocalServiceClp
+	implements AssetReceiptItemLocalService {
 	public AssetReceiptItemLocalServiceClp(ClassLoaderProxy classLoaderProxy) {
 		_classLoaderProxy = classLoaderProxy;
 

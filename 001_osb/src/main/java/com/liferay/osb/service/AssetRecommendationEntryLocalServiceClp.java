@@ -13,7 +13,8 @@ import com.liferay.portal.model.PersistedModel;
 import java.io.Serializable;
 import java.util.List;
 
-public class AssetRecommendationEntryLocalServiceClp implements AssetRecommendationEntryLocalService {
+public class AssetRecommendationEntryLocalServiceClp
+	implements AssetRecommendationEntryLocalService {
 	public AssetRecommendationEntryLocalServiceClp(
 		ClassLoaderProxy classLoaderProxy) {
 

@@ -13,7 +13,8 @@ import com.liferay.portal.model.PersistedModel;
 import java.io.Serializable;
 import java.util.List;
 
-public class SupportTeamTimeZoneLocalServiceClp implements SupportTeamTimeZoneLocalService {
+public class SupportTeamTimeZoneLocalServiceClp
+	implements SupportTeamTimeZoneLocalService {
 	public SupportTeamTimeZoneLocalServiceClp(
 		ClassLoaderProxy classLoaderProxy) {
 
