@@ -2,9 +2,11 @@
  * Stand-in for the Eloqua plugin's entity service. Eloqua, a remote marketing
  * service, is not had here: its entities are kept in memory, by company and by
  * entity name and type. A search query is one or more terms of the form
- * Field='value' joined by "and", and matches the entities that meet every
- * term; the fields named are answered, or all where none are named. An entity
- * is answered as a map of its fields with its id under "id".
+ * Field='value' joined by "and", read the way its caller uses it: terms on the
+ * same field match an entity that holds any of their values, and terms on
+ * different fields must all hold. The fields named are answered, or all where
+ * none are named. An entity is answered as a map of its fields with its id
+ * under "id".
  */
 
 package com.liferay.eloqua.service;
@@ -17,8 +19,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -57,7 +61,7 @@ public class EloquaEntityLocalServiceUtil {
 			String[] fieldNames, int page, int pageSize)
 		throws PortalException, SystemException {
 
-		List<Matcher> terms = new ArrayList<Matcher>();
+		Map<String, Set<String>> terms = new HashMap<String, Set<String>>();
 
 		for (String term : query.split(" and ")) {
 			Matcher matcher = _termPattern.matcher(term.trim());
@@ -66,7 +70,11 @@ public class EloquaEntityLocalServiceUtil {
 				throw new PortalException("Invalid query term " + term);
 			}
 
-			terms.add(matcher);
+			if (!terms.containsKey(matcher.group(1))) {
+				terms.put(matcher.group(1), new HashSet<String>());
+			}
+
+			terms.get(matcher.group(1)).add(matcher.group(2));
 		}
 
 		List<Map<String, Serializable>> eloquaEntityMaps =
@@ -82,8 +90,8 @@ public class EloquaEntityLocalServiceUtil {
 
 			boolean match = true;
 
-			for (Matcher term : terms) {
-				if (!term.group(2).equals(fields.get(term.group(1)))) {
+			for (Map.Entry<String, Set<String>> term : terms.entrySet()) {
+				if (!term.getValue().contains(fields.get(term.getKey()))) {
 					match = false;
 				}
 			}

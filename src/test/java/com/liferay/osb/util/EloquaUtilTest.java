@@ -15,10 +15,12 @@ import com.liferay.portlet.expando.service.ExpandoValueLocalServiceUtil;
 
 import java.io.Serializable;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Assert;
@@ -31,6 +33,36 @@ public class EloquaUtilTest {
 		Assert.assertEquals(
 			Collections.emptyList(),
 			EloquaUtil.updateEloquaEntities(1, new long[0], null));
+
+		_addUser(4, 40, "cat@example.com");
+		_addUser(4, 41, "dan@example.com");
+
+		long[] userIds = {40, 41};
+
+		Map<Serializable, Serializable> ids =
+			new HashMap<Serializable, Serializable>();
+
+		for (Map<String, Serializable> eloquaEntity :
+				EloquaUtil.updateEloquaEntities(
+					4, userIds, _toFieldsList("1", null))) {
+
+			ids.put(eloquaEntity.get("C_EmailAddress"), eloquaEntity.get("id"));
+		}
+
+		List<Map<String, Serializable>> eloquaEntities =
+			EloquaUtil.updateEloquaEntities(
+				4, userIds, _toFieldsList("2", "5"));
+
+		Assert.assertEquals(2, eloquaEntities.size());
+
+		for (Map<String, Serializable> eloquaEntity : eloquaEntities) {
+			Serializable emailAddress = eloquaEntity.get("C_EmailAddress");
+
+			Assert.assertEquals(ids.get(emailAddress), eloquaEntity.get("id"));
+			Assert.assertEquals(
+				emailAddress.equals("cat@example.com") ? "2" : "5",
+				eloquaEntity.get("Trial"));
+		}
 	}
 
 	@Test
@@ -122,6 +154,23 @@ public class EloquaUtilTest {
 		Assert.assertFalse(eloquaEntity.containsKey("C_Company"));
 		Assert.assertEquals("555-0102 ext 2", eloquaEntity.get("C_BusPhone"));
 		Assert.assertEquals("Retail,Banking", eloquaEntity.get("C_Industry1"));
+	}
+
+	private List<Map<String, String>> _toFieldsList(String... trials) {
+		List<Map<String, String>> fieldsList =
+			new ArrayList<Map<String, String>>();
+
+		for (String trial : trials) {
+			Map<String, String> fields = new HashMap<String, String>();
+
+			if (trial != null) {
+				fields.put("Trial", trial);
+			}
+
+			fieldsList.add(fields);
+		}
+
+		return fieldsList;
 	}
 
 	private User _addUser(long companyId, long userId, String emailAddress) {

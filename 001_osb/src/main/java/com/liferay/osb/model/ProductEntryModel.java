@@ -9,9 +9,13 @@ import com.liferay.portal.model.BaseModel;
  */
 public interface ProductEntryModel extends BaseModel<ProductEntry> {
 
+	public int getEnvironment();
+
 	public String getName();
 
 	public long getProductEntryId();
+
+	public void setEnvironment(int environment);
 
 	public void setName(String name);
 

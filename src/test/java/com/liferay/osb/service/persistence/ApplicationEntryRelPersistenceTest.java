@@ -24,6 +24,13 @@ public class ApplicationEntryRelPersistenceTest extends DeployedPluginTestCase {
 		addApplicationEntryRel(3, 100, 400, 2);
 		addApplicationEntryRel(4, 101, 200, 1);
 
+		String uuid = ApplicationEntryRelUtil.findByPrimaryKey(2).getUuid();
+
+		Assert.assertEquals(
+			2,
+			ApplicationEntryRelUtil.findByUuid_First(
+				uuid, null).getApplicationEntryRelId());
+
 		ApplicationEntryRelWrapper applicationEntryRelWrapper =
 			new ApplicationEntryRelWrapper(
 				ApplicationEntryRelUtil.findByAEI1_AEI2_T(100, 400, 2));
@@ -66,8 +73,7 @@ public class ApplicationEntryRelPersistenceTest extends DeployedPluginTestCase {
 			400, applicationEntryRelSoaps[0].getApplicationEntryId2());
 		Assert.assertEquals(
 			300, applicationEntryRelSoaps[1].getApplicationEntryId2());
-		Assert.assertEquals(
-			"uuid-2", applicationEntryRelSoaps[1].getUuid());
+		Assert.assertEquals(uuid, applicationEntryRelSoaps[1].getUuid());
 
 		final List<Long> applicationEntryRelIds = new ArrayList<Long>();
 
@@ -97,7 +103,7 @@ public class ApplicationEntryRelPersistenceTest extends DeployedPluginTestCase {
 		Assert.assertEquals(1, ApplicationEntryRelUtil.countAll());
 
 		try {
-			ApplicationEntryRelUtil.findByUuid_First("uuid-2", null);
+			ApplicationEntryRelUtil.findByUuid_First(uuid, null);
 
 			Assert.fail();
 		}
@@ -113,7 +119,6 @@ public class ApplicationEntryRelPersistenceTest extends DeployedPluginTestCase {
 		ApplicationEntryRel applicationEntryRel =
 			ApplicationEntryRelUtil.create(applicationEntryRelId);
 
-		applicationEntryRel.setUuid("uuid-" + applicationEntryRelId);
 		applicationEntryRel.setApplicationEntryId1(applicationEntryId1);
 		applicationEntryRel.setApplicationEntryId2(applicationEntryId2);
 		applicationEntryRel.setType(type);

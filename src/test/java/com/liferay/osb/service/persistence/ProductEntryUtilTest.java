@@ -14,8 +14,8 @@ public class ProductEntryUtilTest extends DeployedPluginTestCase {
 
 	@Test
 	public void testFindByNameWithLicenseEntries() throws Exception {
-		addProductEntry(1, "Portal");
-		addProductEntry(2, "Social Office");
+		addProductEntry(1, "Portal", 2);
+		addProductEntry(2, "Social Office", 0);
 
 		LicenseEntryPersistence licenseEntryPersistence = getBean(
 			LicenseEntryPersistence.class);
@@ -36,6 +36,7 @@ public class ProductEntryUtilTest extends DeployedPluginTestCase {
 		Assert.assertEquals(1, licenseEntries.size());
 		Assert.assertEquals(11, licenseEntries.get(0).getLicenseEntryId());
 
+		Assert.assertEquals("2", productEntry.getEnvironmentLabel());
 		Assert.assertFalse(productEntry.isSocialOffice());
 		Assert.assertTrue(
 			ProductEntryUtil.findByName("Social Office").isSocialOffice());
@@ -51,11 +52,13 @@ public class ProductEntryUtilTest extends DeployedPluginTestCase {
 		ProductEntryUtil.findByPrimaryKey(-1);
 	}
 
-	protected void addProductEntry(long productEntryId, String name)
+	protected void addProductEntry(
+			long productEntryId, String name, int environment)
 		throws Exception {
 
 		ProductEntry productEntry = ProductEntryUtil.create(productEntryId);
 
+		productEntry.setEnvironment(environment);
 		productEntry.setName(name);
 
 		ProductEntryUtil.update(productEntry, false);

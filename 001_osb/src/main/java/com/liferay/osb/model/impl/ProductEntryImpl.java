@@ -17,13 +17,12 @@ public class ProductEntryImpl extends BaseModelImpl<ProductEntry>
 	implements ProductEntry {
 
 	/**
-	 * The plugin names no environments of a product to label: nothing here
-	 * tells which label a product's environments take.
+	 * Returns the environment as stored: the plugin names no environments to
+	 * label them with.
 	 */
 	@Override
 	public String getEnvironmentLabel() {
-		throw new UnsupportedOperationException(
-			"The plugin names no environment labels of products");
+		return String.valueOf(getEnvironment());
 	}
 
 	@Override
@@ -61,6 +60,16 @@ public class ProductEntryImpl extends BaseModelImpl<ProductEntry>
 	}
 
 	@Override
+	public int getEnvironment() {
+		return _environment;
+	}
+
+	@Override
+	public void setEnvironment(int environment) {
+		_environment = environment;
+	}
+
+	@Override
 	public String getName() {
 		return _name;
 	}
@@ -80,6 +89,7 @@ public class ProductEntryImpl extends BaseModelImpl<ProductEntry>
 		_productEntryId = productEntryId;
 	}
 
+	private int _environment;
 	private String _name;
 	private long _productEntryId;
 

@@ -11,6 +11,7 @@ import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The persistence implementation for the ApplicationEntry service.
@@ -35,6 +36,21 @@ public class ApplicationEntryPersistenceImpl
 		throws NoSuchApplicationEntryException, SystemException {
 
 		return remove((Serializable)applicationEntryId);
+	}
+
+	/**
+	 * Stores the entry, giving it a new UUID where it has none.
+	 */
+	@Override
+	public ApplicationEntry updateImpl(
+			ApplicationEntry applicationEntry, boolean merge)
+		throws SystemException {
+
+		if (applicationEntry.getUuid() == null) {
+			applicationEntry.setUuid(UUID.randomUUID().toString());
+		}
+
+		return super.updateImpl(applicationEntry, merge);
 	}
 
 	@Override

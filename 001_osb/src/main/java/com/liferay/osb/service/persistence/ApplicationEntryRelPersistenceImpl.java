@@ -11,6 +11,7 @@ import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The persistence implementation for the ApplicationEntryRel service.
@@ -36,6 +37,21 @@ public class ApplicationEntryRelPersistenceImpl
 		throws NoSuchApplicationEntryRelException, SystemException {
 
 		return remove((Serializable)applicationEntryRelId);
+	}
+
+	/**
+	 * Stores the relation, giving it a new UUID where it has none.
+	 */
+	@Override
+	public ApplicationEntryRel updateImpl(
+			ApplicationEntryRel applicationEntryRel, boolean merge)
+		throws SystemException {
+
+		if (applicationEntryRel.getUuid() == null) {
+			applicationEntryRel.setUuid(UUID.randomUUID().toString());
+		}
+
+		return super.updateImpl(applicationEntryRel, merge);
 	}
 
 	@Override
