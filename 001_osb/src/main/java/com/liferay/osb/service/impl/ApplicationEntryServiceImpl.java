@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
-import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -81,7 +80,6 @@ public class ApplicationEntryServiceImpl implements ApplicationEntryService {
 		ApplicationEntry applicationEntry = applicationEntryPersistence.create(
 			applicationEntryId);
 
-		applicationEntry.setUuid(UUID.randomUUID().toString());
 		applicationEntry.setUserId(user.getUserId());
 		applicationEntry.setUserName(getFullName(user));
 		applicationEntry.setCreateDate(new Date());
