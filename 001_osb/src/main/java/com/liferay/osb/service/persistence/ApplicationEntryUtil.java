@@ -21,7 +21,7 @@ public class ApplicationEntryUtil {
 		getPersistence().clearCache(applicationEntry);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
