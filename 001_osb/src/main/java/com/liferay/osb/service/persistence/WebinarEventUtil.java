@@ -30,7 +30,7 @@ public class WebinarEventUtil {
 		getPersistence().clearCache(webinarEvent);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
