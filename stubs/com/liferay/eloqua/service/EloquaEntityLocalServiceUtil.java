@@ -2,10 +2,8 @@
  * Stand-in for the Eloqua plugin's entity service. Eloqua, a remote marketing
  * service, is not had here: its entities are kept in memory, by company and by
  * entity name and type. A search query is one or more terms of the form
- * Field='value' joined by "and", read the way its caller uses it: terms on the
- * same field match an entity that holds any of their values, and terms on
- * different fields must all hold. The fields named are answered, or all where
- * none are named. An entity is answered as a map of its fields with its id
+ * Field='value' joined by "or": an entity matches when any term holds. The
+ * fields named are answered, or all where none are named. An entity is answered as a map of its fields with its id
  * under "id".
  */
 
@@ -63,7 +61,7 @@ public class EloquaEntityLocalServiceUtil {
 
 		Map<String, Set<String>> terms = new HashMap<String, Set<String>>();
 
-		for (String term : query.split(" and ")) {
+		for (String term : query.split(" or ")) {
 			Matcher matcher = _termPattern.matcher(term.trim());
 
 			if (!matcher.matches()) {
@@ -88,11 +86,11 @@ public class EloquaEntityLocalServiceUtil {
 
 			Map<String, String> fields = entry.getValue();
 
-			boolean match = true;
+			boolean match = false;
 
 			for (Map.Entry<String, Set<String>> term : terms.entrySet()) {
-				if (!term.getValue().contains(fields.get(term.getKey()))) {
-					match = false;
+				if (term.getValue().contains(fields.get(term.getKey()))) {
+					match = true;
 				}
 			}
 

@@ -76,7 +76,7 @@ public class EloquaUtil {
 			query.append("'");
 
 			if ((i + 1) < userIds.length) {
-				query.append(" and ");
+				query.append(" or ");
 			}
 		}
 
