@@ -44,7 +44,7 @@ public class ApplicationEntryUtil {
 	/**
 	 * @see com.liferay.portal.kernel.dao.orm.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
