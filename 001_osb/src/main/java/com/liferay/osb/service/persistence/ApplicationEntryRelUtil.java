@@ -36,7 +36,7 @@ public class ApplicationEntryRelUtil {
 	/**
 	 * Counts all the applicationEntryRels matching the dynamic query.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}

@@ -20,7 +20,7 @@ public class ApplicationVersionUtil {
 		getPersistence().clearCache(applicationVersion);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
