@@ -3,8 +3,8 @@
  * service, is not had here: its entities are kept in memory, by company and by
  * entity name and type. A search query is one or more terms of the form
  * Field='value' joined by "or": an entity matches when any term holds. The
- * fields named are answered, or all where none are named. An entity is answered as a map of its fields with its id
- * under "id".
+ * fields named are answered, or all where none are named. An entity is
+ * answered as a map of its fields with its id under "id".
  */
 
 package com.liferay.eloqua.service;
