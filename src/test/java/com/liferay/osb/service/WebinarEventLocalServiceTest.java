@@ -44,12 +44,14 @@ public class WebinarEventLocalServiceTest extends DeployedPluginTestCase {
 				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null),
 			_tuning);
 
-		// Names like "social", or air dates within Mar 20 and Apr 5
+		// Names like "portal" or descriptions like "teams", with air dates
+		// within Mar 20 and Apr 20
 
 		Assert.assertEquals(
 			2,
 			_webinarEventLocalService.searchCount(
-				"social", null, 20, 2, 2013, 0, 0, 5, 3, 2013, 0, 0, false));
+				"portal", "teams", 20, 2, 2013, 0, 0, 20, 3, 2013, 0, 0,
+				false));
 
 		assertWebinarEvents(
 			WebinarEventFinderUtil.findByN_D_AD(

@@ -84,9 +84,10 @@ public class WebinarEventFinderImpl implements WebinarEventFinder {
 		boolean andOperator) {
 
 		return CriteriaUtil.forClass(
-			WebinarEventImpl.class, andOperator,
-			CriteriaUtil.like("name", names),
-			CriteriaUtil.like("description", descriptions),
+			WebinarEventImpl.class, true,
+			CriteriaUtil.join(
+				andOperator, CriteriaUtil.like("name", names),
+				CriteriaUtil.like("description", descriptions)),
 			CriteriaUtil.range("airDate", airDateGT, airDateLT));
 	}
 
