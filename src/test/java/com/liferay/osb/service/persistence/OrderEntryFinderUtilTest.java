@@ -54,13 +54,14 @@ public class OrderEntryFinderUtilTest extends DeployedPluginTestCase {
 				null, true, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null),
 			3);
 
-		// Created by user 2, or an actual price within 2000 and 3000
+		// Created by user 2 or in currency 1, with an actual price within
+		// 1000 and 2000
 
 		Assert.assertEquals(
-			2,
+			1,
 			OrderEntryFinderUtil.countByU_CD_MU_MD_AE_PO_SD_P_ASD_CE_AP(
 				2L, null, null, null, null, null, null, (String)null, null,
-				null, null, null, null, null, 2000D, 3000D, null, false));
+				null, null, null, null, 1L, 1000D, 2000D, null, false));
 
 		// Purchase order keys holding "001" or "acme", by price descending
 

@@ -131,19 +131,20 @@ public class OrderEntryFinderImpl implements OrderEntryFinder {
 		boolean andOperator) {
 
 		return CriteriaUtil.forClass(
-			OrderEntryImpl.class, andOperator,
-			CriteriaUtil.eq("userId", createUserId),
+			OrderEntryImpl.class, true,
+			CriteriaUtil.join(
+				andOperator, CriteriaUtil.eq("userId", createUserId),
+				CriteriaUtil.eq("modifiedUserId", modifiedUserId),
+				CriteriaUtil.eq("accountEntryId", accountEntryId),
+				CriteriaUtil.like("purchaseOrderKey", purchaseOrderKeys),
+				CriteriaUtil.eq("prorated", prorated),
+				CriteriaUtil.eq("currencyEntryId", currencyEntryId)),
 			CriteriaUtil.range("createDate", createDateGT, createDateLT),
-			CriteriaUtil.eq("modifiedUserId", modifiedUserId),
 			CriteriaUtil.range(
 				"modifiedDate", modifiedDateGT, modifiedDateLT),
-			CriteriaUtil.eq("accountEntryId", accountEntryId),
-			CriteriaUtil.like("purchaseOrderKey", purchaseOrderKeys),
 			CriteriaUtil.range("startDate", startDateGT, startDateLT),
-			CriteriaUtil.eq("prorated", prorated),
 			CriteriaUtil.range(
 				"actualStartDate", actualStartDateGT, actualStartDateLT),
-			CriteriaUtil.eq("currencyEntryId", currencyEntryId),
 			CriteriaUtil.range(
 				"actualPrice", actualPriceGT, actualPriceLT));
 	}
