@@ -35,10 +35,10 @@ public class TicketFeedbackFinderTest extends DeployedPluginTestCase {
 					"acme", new Date(5), new Date(25), null, 1, null, 4, null,
 					null, null, true, QueryUtil.ALL_POS, QueryUtil.ALL_POS)));
 		Assert.assertEquals(
-			2,
+			1,
 			TicketFeedbackFinderUtil.countByAE_CD_C_S_R_R_R_R(
-				"beta", null, null, "team", null, null, null, null, null,
-				null, false));
+				"beta", new Date(15), new Date(25), "team", null, null, null,
+				null, null, null, false));
 		Assert.assertEquals(
 			"[3]",
 			ModelTestUtil.getPrimaryKeys(

@@ -15,9 +15,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * The finder implementation for the TicketFeedback service. Its searches
- * match the account entry name, the create date (after createDateGT and
- * before createDateLT), the comments, the status and the four ratings, each
- * where it is given, all of them or, unless andOperator is set, any of them.
+ * match the create date (after createDateGT and before createDateLT) where
+ * it is given, and the account entry name, the comments, the status and the
+ * four ratings, each where it is given, all of them or, unless andOperator is
+ * set, any of them.
  * Names and comments match where they contain any of the words (or, given as
  * arrays, any of the values); ratings match any of the values. The params
  * name joins of the portal's custom SQL, which has none for feedback here, so
@@ -87,15 +88,17 @@ public class TicketFeedbackFinderImpl implements TicketFeedbackFinder {
 		throws SystemException {
 
 		DynamicQuery dynamicQuery = CriteriaUtil.forClass(
-			TicketFeedbackImpl.class, andOperator,
-			CriteriaUtil.like("accountEntryName", accountEntryNames),
-			CriteriaUtil.range("createDate", createDateGT, createDateLT),
-			CriteriaUtil.like("comments", comments),
-			CriteriaUtil.eq("status", status),
-			CriteriaUtil.in("ratings1", ratings1),
-			CriteriaUtil.in("ratings2", ratings2),
-			CriteriaUtil.in("ratings3", ratings3),
-			CriteriaUtil.in("ratings4", ratings4));
+			TicketFeedbackImpl.class, true,
+			CriteriaUtil.join(
+				andOperator,
+				CriteriaUtil.like("accountEntryName", accountEntryNames),
+				CriteriaUtil.like("comments", comments),
+				CriteriaUtil.eq("status", status),
+				CriteriaUtil.in("ratings1", ratings1),
+				CriteriaUtil.in("ratings2", ratings2),
+				CriteriaUtil.in("ratings3", ratings3),
+				CriteriaUtil.in("ratings4", ratings4)),
+			CriteriaUtil.range("createDate", createDateGT, createDateLT));
 
 		return ticketFeedbackPersistence.findWithDynamicQuery(
 			dynamicQuery, start, end);
